@@ -1,0 +1,46 @@
+package com.lanvovia.rotaryclubofmundra;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class Today extends Fragment
+{
+    ViewPager viewPager;
+    TabLayout tableLayout;
+    SharedPreferences pref;
+    SharedPreferences.Editor editor;
+
+
+    public Today() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        View view = inflater.inflate(R.layout.today_fragment, container, false);
+        viewPager = (ViewPager) view.findViewById(R.id.viewpager_id);
+        tableLayout = (TabLayout) view.findViewById(R.id.tablayout_id);
+
+        // The pages are managed by the activity's fragment manager, not this fragment's child
+        // manager. Tabs appear in the order added, and setupWithViewPager takes each tab label
+        // from the title given here.
+        ViewPagerAdapter  adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager());
+        adapter.addFragment(new Birthday_List(),"Birthday");
+        adapter.addFragment(new Marrige_Anivver(),"Marriage Anniversary");
+        adapter.addFragment(new Punyatithi_List(),"Punytithi");
+        viewPager.setAdapter(adapter);
+        tableLayout.setupWithViewPager(viewPager);
+        return view;
+    }
+
+}
