@@ -49,7 +49,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.View
                     case "blogs":
                         Toast.makeText(context, "Coming Soon", Toast.LENGTH_SHORT).show();
                         break;
-                    case "death anniversary":
+                    case "death":
                         Toast.makeText(context, "Coming Soon", Toast.LENGTH_SHORT).show();
                         break;
                     // This is the only tile with its own message; every other case shows "Coming

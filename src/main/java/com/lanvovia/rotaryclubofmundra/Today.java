@@ -31,10 +31,10 @@ public class Today extends Fragment
         viewPager = (ViewPager) view.findViewById(R.id.viewpager_id);
         tableLayout = (TabLayout) view.findViewById(R.id.tablayout_id);
 
-        // The pages are managed by the activity's fragment manager, not this fragment's child
-        // manager. Tabs appear in the order added, and setupWithViewPager takes each tab label
-        // from the title given here.
-        ViewPagerAdapter  adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager());
+        // The pages are managed by this fragment's child manager, so they go with it and come back
+        // when Today is shown again. Tabs appear in the order added, and setupWithViewPager takes
+        // each tab label from the title given here.
+        ViewPagerAdapter  adapter = new ViewPagerAdapter(getChildFragmentManager());
         adapter.addFragment(new Birthday_List(),"Birthday");
         adapter.addFragment(new Marrige_Anivver(),"Marriage Anniversary");
         adapter.addFragment(new Punyatithi_List(),"Punytithi");
