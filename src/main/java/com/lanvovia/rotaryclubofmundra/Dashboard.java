@@ -50,6 +50,8 @@ public class Dashboard extends Fragment
 
     private ArrayList<ImageModel> imageModelArrayList;
 
+    private Timer swipeTimer;
+
 
     public Dashboard() {
         // Required empty public constructor
@@ -116,7 +118,7 @@ public class Dashboard extends Fragment
             }
         };
 
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         // TimerTask runs on the timer's own thread, so the page change is posted to the Handler
         // created here on the main thread, where views may be touched. The first swipe comes 3
         // seconds after start, then one every 3 seconds.
@@ -127,6 +129,14 @@ public class Dashboard extends Fragment
             }
         }, 3000, 3000);
 
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        // The slider goes with the view, so its timer stops too; the next onCreateView starts another.
+        swipeTimer.cancel();
+        super.onDestroyView();
     }
 
 

@@ -12,13 +12,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The slider alone in its own JVM, since its slide position and timers are shared by every Dashboard.
+ * The slider alone in its own JVM, since its slide position is shared by every Dashboard and
+ * other tests leave theirs running.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest
 {
     @Test
-    public void sliderShowsThreeSlidesAndMovesOnEveryThreeSeconds() throws InterruptedException
+    public void sliderShowsThreeSlidesAndMovesOnEveryThreeSecondsAlsoWhenShownAgain() throws InterruptedException
     {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
@@ -32,5 +33,12 @@ public class DashboardTest
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(page, slider.getCurrentItem());
         }
+        // Shown again, the Dashboard goes on to the next slide, moved by its own timer alone.
+        shadowOf(activity).clickMenuItem(R.id.menu_today);
+        shadowOf(activity).clickMenuItem(R.id.menu_dashboard);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(4000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.slider)).getCurrentItem());
     }
 }
