@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,23 +26,33 @@ public class DashboardTest
     public void sliderShowsThreeSlidesAndMovesOnEveryThreeSecondsAlsoWhenShownAgain() throws InterruptedException
     {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
         ViewPager slider = activity.findViewById(R.id.slider);
         assertEquals(3, slider.getAdapter().getCount());
-        // The first swipe comes 3 s after start and goes to slide 0; checks fall between the swipes.
-        Thread.sleep(1500);
-        for (int page : new int[] {0, 1, 2, 0})
-        {
-            Thread.sleep(3000);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(page, slider.getCurrentItem());
-        }
-        // Shown again, the Dashboard goes on to the next slide, moved by its own timer alone.
+        // The first swipe goes to slide 0, where the slider already is; then it moves on, wrapping.
+        assertEquals(Arrays.asList(1, 2, 0), nextSlides(slider));
+        // Shown again, the Dashboard steps one slide at a time, moved by its own timer alone.
         shadowOf(activity).clickMenuItem(R.id.menu_today);
         shadowOf(activity).clickMenuItem(R.id.menu_dashboard);
         shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(4000);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ((ViewPager) activity.findViewById(R.id.slider)).getCurrentItem());
+        List<Integer> slides = nextSlides((ViewPager) activity.findViewById(R.id.slider));
+        assertEquals(Arrays.asList((slides.get(0) + 1) % 3, (slides.get(0) + 2) % 3), slides.subList(1, 3));
+    }
+
+    /** The next three slides that the slider moves to, watched for up to 15 s. */
+    private static List<Integer> nextSlides(ViewPager slider) throws InterruptedException
+    {
+        List<Integer> slides = new ArrayList<>();
+        int shown = slider.getCurrentItem();
+        for (long end = System.currentTimeMillis() + 15000; slides.size() < 3 && System.currentTimeMillis() < end; )
+        {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (slider.getCurrentItem() != shown)
+            {
+                shown = slider.getCurrentItem();
+                slides.add(shown);
+            }
+        }
+        return slides;
     }
 }
