@@ -19,7 +19,7 @@ public class Birthday_List extends Fragment
 {
     private RecyclerView recyclerView;
     private RecyclerView.Adapter adapter;
-    private List<Birthday_Card> Cardss;
+    private List<Birthday_Card> cards;
     private ProgressDialog progressDialog;
     public Birthday_List() {
         // Required empty public constructor
@@ -38,7 +38,7 @@ public class Birthday_List extends Fragment
         recyclerView = (RecyclerView) view.findViewById(R.id.birthday_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        Cardss = new ArrayList<>();
+        cards = new ArrayList<>();
 
         //Calling birthdayList method.
         birthdayList();
@@ -55,9 +55,9 @@ public class Birthday_List extends Fragment
         for (int i=0; i<3; i++)
         {
             Birthday_Card card = new Birthday_Card("Birthday "+String.valueOf(i),"123456789","Surname");
-            Cardss.add(card);
+            cards.add(card);
         }
-        adapter = new BirthdayAdapter(Cardss,R.layout.birthday_card,getActivity());
+        adapter = new BirthdayAdapter(cards,R.layout.birthday_card,getActivity());
         recyclerView.setAdapter(adapter);
     }
 

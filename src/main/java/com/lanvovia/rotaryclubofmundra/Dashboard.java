@@ -20,7 +20,7 @@ public class Dashboard extends Fragment
     private RecyclerView recyclerView;
     private RecyclerView.Adapter adapter;
     private RecyclerView.LayoutManager mLayoutManager;
-    private List<Dashboard_Card> Cardss;
+    private List<Dashboard_Card> cards;
 
     /**
      * nameArray and drawableArray are paired by index, and loaddata walks nameArray's length, so
@@ -75,7 +75,7 @@ public class Dashboard extends Fragment
         // Two-column grid: the ten tiles form five rows.
         mLayoutManager = new GridLayoutManager(getActivity(), 2);
         recyclerView.setLayoutManager(mLayoutManager);
-        Cardss = new ArrayList<>();
+        cards = new ArrayList<>();
         loaddata();
         return view;
     }
@@ -145,9 +145,9 @@ public class Dashboard extends Fragment
         for (int i=0; i<nameArray.length; i++)
         {
             Dashboard_Card card = new Dashboard_Card(drawableArray[i],nameArray[i]);
-            Cardss.add(card);
+            cards.add(card);
         }
-        adapter = new DashboardAdapter(Cardss,getActivity());
+        adapter = new DashboardAdapter(cards,getActivity());
         recyclerView.setAdapter(adapter);
     }
 }

@@ -19,7 +19,7 @@ public class Marrige_Anivver extends Fragment
 {
     private RecyclerView recyclerView;
     private RecyclerView.Adapter adapter;
-    private List<Birthday_Card> Cardss;
+    private List<Birthday_Card> cards;
     private ProgressDialog progressDialog;
     public Marrige_Anivver() {
         // Required empty public constructor
@@ -38,7 +38,7 @@ public class Marrige_Anivver extends Fragment
         recyclerView = (RecyclerView) view.findViewById(R.id.marrige_ann_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        Cardss = new ArrayList<>();
+        cards = new ArrayList<>();
         birthdayList();
         return view;
     }
@@ -53,11 +53,11 @@ public class Marrige_Anivver extends Fragment
         for (int i=0; i<2; i++)
         {
             Birthday_Card card = new Birthday_Card("Marriage  Anniversary "+String.valueOf(i),"123456789","Surname");
-            Cardss.add(card);
+            cards.add(card);
         }
         // Reuses BirthdayAdapter and the birthday_card row, since these entries carry the same
         // name, contact and surname fields.
-        adapter = new BirthdayAdapter(Cardss,R.layout.birthday_card,getActivity());
+        adapter = new BirthdayAdapter(cards,R.layout.birthday_card,getActivity());
         recyclerView.setAdapter(adapter);
     }
 

@@ -16,7 +16,7 @@ public class Punyatithi_List extends Fragment
 {
     private RecyclerView recyclerView;
     private RecyclerView.Adapter adapter;
-    private List<Birthday_Card> Cardss;
+    private List<Birthday_Card> cards;
     private ProgressDialog progressDialog;
 
     public Punyatithi_List() {
@@ -37,7 +37,7 @@ public class Punyatithi_List extends Fragment
         recyclerView = (RecyclerView) view.findViewById(R.id.punyatithi_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        Cardss = new ArrayList<>();
+        cards = new ArrayList<>();
         birthdayList();
         return view;
     }
@@ -52,9 +52,9 @@ public class Punyatithi_List extends Fragment
         for (int i=0; i<1; i++)
         {
             Birthday_Card card = new Birthday_Card("Punyatithi "+String.valueOf(i),"123456789","Surname");
-            Cardss.add(card);
+            cards.add(card);
         }
-        adapter = new BirthdayAdapter(Cardss,R.layout.birthday_card,getActivity());
+        adapter = new BirthdayAdapter(cards,R.layout.birthday_card,getActivity());
         recyclerView.setAdapter(adapter);
     }
 
