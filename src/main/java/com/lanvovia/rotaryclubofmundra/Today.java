@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 public class Today extends Fragment
 {
     ViewPager viewPager;
-    TabLayout tableLayout;
+    TabLayout tabLayout;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
 
@@ -29,7 +29,7 @@ public class Today extends Fragment
     {
         View view = inflater.inflate(R.layout.today_fragment, container, false);
         viewPager = (ViewPager) view.findViewById(R.id.viewpager_id);
-        tableLayout = (TabLayout) view.findViewById(R.id.tablayout_id);
+        tabLayout = (TabLayout) view.findViewById(R.id.tablayout_id);
 
         // The pages are managed by this fragment's child manager, so they go with it and come back
         // when Today is shown again. Tabs appear in the order added, and setupWithViewPager takes
@@ -39,7 +39,7 @@ public class Today extends Fragment
         adapter.addFragment(new Marrige_Anivver(),"Marriage Anniversary");
         adapter.addFragment(new Punyatithi_List(),"Punytithi");
         viewPager.setAdapter(adapter);
-        tableLayout.setupWithViewPager(viewPager);
+        tabLayout.setupWithViewPager(viewPager);
         return view;
     }
 
