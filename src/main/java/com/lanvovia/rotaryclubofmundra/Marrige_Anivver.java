@@ -29,7 +29,7 @@ public class Marrige_Anivver extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.marrige__anivver_fragment, container, false);
-        // Shown here and cancelled at the start of birthdayList(), before onCreateView returns.
+        // Shown here and cancelled at the start of anniversaryList(), before onCreateView returns.
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setTitle("Getting Data...");
         progressDialog.setMessage("Please wait...");
@@ -39,7 +39,7 @@ public class Marrige_Anivver extends Fragment
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         cards = new ArrayList<>();
-        birthdayList();
+        anniversaryList();
         return view;
     }
 
@@ -47,7 +47,7 @@ public class Marrige_Anivver extends Fragment
      * Builds two sample cards, "Marriage  Anniversary 0" and "... 1", keeping the double space
      * from the literal.
      */
-    private void birthdayList()
+    private void anniversaryList()
     {
         progressDialog.cancel();
         for (int i=0; i<2; i++)

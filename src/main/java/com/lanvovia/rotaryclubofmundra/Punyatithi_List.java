@@ -28,7 +28,7 @@ public class Punyatithi_List extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.punyatithi__list_fragment, container, false);
-        // Shown here and cancelled at the start of birthdayList(), before onCreateView returns.
+        // Shown here and cancelled at the start of punyatithiList(), before onCreateView returns.
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setTitle("Getting Data...");
         progressDialog.setMessage("Please wait...");
@@ -38,7 +38,7 @@ public class Punyatithi_List extends Fragment
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         cards = new ArrayList<>();
-        birthdayList();
+        punyatithiList();
         return view;
     }
 
@@ -46,7 +46,7 @@ public class Punyatithi_List extends Fragment
      * Builds a single sample card, "Punyatithi 0", because the loop runs only for i = 0, and binds
      * it with the shared birthday row.
      */
-    private void birthdayList()
+    private void punyatithiList()
     {
         progressDialog.cancel();
         for (int i=0; i<1; i++)
