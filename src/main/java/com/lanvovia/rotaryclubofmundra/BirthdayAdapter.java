@@ -65,10 +65,10 @@ public class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.ViewHo
 
         public ViewHolder(View view) {
             super(view);
-            birthday_card=(LinearLayout) view.findViewById(R.id.birthday_card);
-            birthday_img=(ImageView) view.findViewById(R.id.birthday_img);
-            birthday_name=(TextView) view.findViewById(R.id.birthday_name);
-            birthday_contact=(TextView) view.findViewById(R.id.birthday_contact);
+            birthday_card=view.findViewById(R.id.birthday_card);
+            birthday_img=view.findViewById(R.id.birthday_img);
+            birthday_name=view.findViewById(R.id.birthday_name);
+            birthday_contact=view.findViewById(R.id.birthday_contact);
         }
     }
 }

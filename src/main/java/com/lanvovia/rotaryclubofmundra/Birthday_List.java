@@ -35,7 +35,7 @@ public class Birthday_List extends Fragment
         progressDialog.setMessage("Please wait...");
         progressDialog.show();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.birthday_list);
+        recyclerView = view.findViewById(R.id.birthday_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         cards = new ArrayList<>();

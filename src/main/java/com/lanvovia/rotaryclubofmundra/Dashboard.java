@@ -62,14 +62,14 @@ public class Dashboard extends Fragment
     {
         View view = inflater.inflate(R.layout.dashboard_fragment, container, false);
 
-        mPager = (ViewPager) view.findViewById(R.id.slider);
+        mPager = view.findViewById(R.id.slider);
         imageModelArrayList = new ArrayList<ImageModel>();
 
         // The empty list made above is replaced here; init() needs imageModelArrayList set before
         // it runs.
         imageModelArrayList = populateList();
         init();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(true);
         // Two-column grid: the ten tiles form five rows.

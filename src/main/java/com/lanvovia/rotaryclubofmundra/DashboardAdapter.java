@@ -105,9 +105,9 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.View
 
         public ViewHolder(View view) {
             super(view);
-            card_img = (ImageView) view.findViewById(R.id.card_img);
-            card_title = (TextView) view.findViewById(R.id.card_title);
-            card_layout=(LinearLayout) view.findViewById(R.id.card_layout);
+            card_img = view.findViewById(R.id.card_img);
+            card_title = view.findViewById(R.id.card_title);
+            card_layout=view.findViewById(R.id.card_layout);
         }
     }
 }

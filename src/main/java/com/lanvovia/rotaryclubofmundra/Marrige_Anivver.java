@@ -35,7 +35,7 @@ public class Marrige_Anivver extends Fragment
         progressDialog.setMessage("Please wait...");
         progressDialog.show();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.marrige_ann_list);
+        recyclerView = view.findViewById(R.id.marrige_ann_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         cards = new ArrayList<>();

@@ -34,7 +34,7 @@ public class Punyatithi_List extends Fragment
         progressDialog.setMessage("Please wait...");
         progressDialog.show();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.punyatithi_list);
+        recyclerView = view.findViewById(R.id.punyatithi_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         cards = new ArrayList<>();

@@ -28,8 +28,8 @@ public class Today extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.today_fragment, container, false);
-        viewPager = (ViewPager) view.findViewById(R.id.viewpager_id);
-        tabLayout = (TabLayout) view.findViewById(R.id.tablayout_id);
+        viewPager = view.findViewById(R.id.viewpager_id);
+        tabLayout = view.findViewById(R.id.tablayout_id);
 
         // The pages are managed by this fragment's child manager, so they go with it and come back
         // when Today is shown again. Tabs appear in the order added, and setupWithViewPager takes
