@@ -102,7 +102,6 @@ public class Dashboard extends Fragment
     private void init() {
 
         mPager.setAdapter(new SlidingImage_Adapter(getActivity(),imageModelArrayList));
-        float scale = getResources().getDisplayMetrics().density;
         NUM_PAGES =imageModelArrayList.size();
 
         // Auto start of viewpager
