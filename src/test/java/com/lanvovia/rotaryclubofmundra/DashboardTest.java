@@ -34,7 +34,7 @@ public class DashboardTest
         shadowOf(activity).clickMenuItem(R.id.menu_today);
         shadowOf(activity).clickMenuItem(R.id.menu_dashboard);
         shadowOf(Looper.getMainLooper()).idle();
-        List<Integer> slides = nextSlides((ViewPager) activity.findViewById(R.id.slider));
+        List<Integer> slides = nextSlides(activity.findViewById(R.id.slider));
         assertEquals(Arrays.asList((slides.get(0) + 1) % 3, (slides.get(0) + 2) % 3), slides.subList(1, 3));
     }
 
